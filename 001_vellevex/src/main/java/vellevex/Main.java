@@ -1,0 +1,29 @@
+package vellevex;
+
+import com.leibict.ussd.USSD;
+
+public class Main {
+
+    public static void main(String[] args) {
+
+        int         result;
+        
+        try
+        {
+            result = USSD.initialize();
+            result = USSD.connect("localhost", 5404);
+            
+            // Keeps the main thread alive until interrupted; an interrupt leaves the loop and main
+            // returns.
+            while (true)
+            {
+                Thread.sleep(1000);
+            }
+        }
+        catch(InterruptedException x)
+        {
+            
+        }
+    }
+    
+}
