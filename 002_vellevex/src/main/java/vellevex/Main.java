@@ -13,6 +13,7 @@ public class Main {
         try {
             int res = USSD.initialize();
             res = USSD.connect("localhost",5404);
+            connected = res == 0;
             Thread.sleep(500);
 
             int to = 60;
