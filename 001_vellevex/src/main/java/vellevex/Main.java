@@ -6,12 +6,10 @@ public class Main {
 
     public static void main(String[] args) {
 
-        int         result;
-        
         try
         {
-            result = USSD.initialize();
-            result = USSD.connect("localhost", 5404);
+            USSD.initialize();
+            USSD.connect("localhost", 5404);
             
             // Keeps the main thread alive until interrupted; an interrupt leaves the loop and main
             // returns.
